@@ -77,7 +77,7 @@ public class VungleUnityPlayerActivity extends UnityPlayerActivity implements Vu
     public void onVungleView(double timeWatched, double adLength) {
         // If adLength is zero, an unwatched ad gives NaN and no reward, while any watch time gives
         // infinity and a reward. 27 of 30 seconds gives 0.9 and rewards.
-        if ((timeWatched / adLength) >= 0.8f) {
+        if ((timeWatched / adLength) >= 0.8) {
             notifyAboutReward();
         }
     }
